@@ -14,15 +14,8 @@ import org.w3c.dom.NodeList;
 
 class MessageBindingTest {
 
-    static GJaxbProperty property(String name, String value) {
-        GJaxbProperty property = new GJaxbProperty();
-        property.setName(name);
-        property.setValue(value);
-        return property;
-    }
-
-    @Test
-    void deduceASyncRequestMakesTheRoundTripInItsNamespaces() throws Exception {
+    // A request with the given input property names, each valued by its length.
+    static GJaxbDeduceASync request(String callBackAddress, String... names) {
         GJaxbDeduceASync request = new GJaxbDeduceASync();
         GJaxbProcessGeneratorInstance instance = new GJaxbProcessGeneratorInstance();
         instance.setName("generator");
@@ -30,11 +23,21 @@ class MessageBindingTest {
         request.setProcessGeneratorInstance(instance);
         request.setDeductionMode(GJaxbDeductionModeType.MANUAL);
         request.setInputDeductionData(new GJaxbDeduceASync.InputDeductionData());
-        request.getInputDeductionData().getProperty().add(property("pressure", "3"));
-        request.getInputDeductionData().getProperty().add(property("flow", "7"));
+        for (String name : names) {
+            GJaxbProperty property = new GJaxbProperty();
+            property.setName(name);
+            property.setValue(String.valueOf(name.length()));
+            request.getInputDeductionData().getProperty().add(property);
+        }
         request.setCurrentCollaborationName("collaboration");
         request.setCurrentKnowledgeSpaceName("knowledge");
-        request.setCallBackAddress("http://localhost:1/callback");
+        request.setCallBackAddress(callBackAddress);
+        return request;
+    }
+
+    @Test
+    void deduceASyncRequestMakesTheRoundTripInItsNamespaces() throws Exception {
+        GJaxbDeduceASync request = request("http://localhost:1/callback", "pressure", "flow");
 
         Document document = XMLJAXBContext.getInstance().marshallAnyElement(request);
         assertEquals("deduceASync", document.getDocumentElement().getLocalName());
@@ -48,7 +51,7 @@ class MessageBindingTest {
         assertEquals("org.example.Generator", read.getProcessGeneratorInstance().getClazz());
         assertEquals(GJaxbDeductionModeType.MANUAL, read.getDeductionMode());
         assertEquals("flow", read.getInputDeductionData().getProperty().get(1).getName());
-        assertEquals("7", read.getInputDeductionData().getProperty().get(1).getValue());
+        assertEquals("4", read.getInputDeductionData().getProperty().get(1).getValue());
         assertEquals("pressure", read.getInputDeductionData().getProperty().get(0).getName());
         assertEquals("collaboration", read.getCurrentCollaborationName());
         assertEquals("knowledge", read.getCurrentKnowledgeSpaceName());

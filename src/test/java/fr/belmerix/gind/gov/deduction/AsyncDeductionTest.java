@@ -1,0 +1,65 @@
+package fr.belmerix.gind.gov.deduction;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import fr.belmerix.gind.gov.deduction.client.DeductionClient;
+import fr.belmerix.gind.gov.deduction.example.ProgressReceiver;
+import fr.belmerix.gind.gov.deduction.stub.DeductionStandIn;
+import fr.belmerix.gind.workflow.report.GJaxbDeductionModeType;
+import fr.belmerix.gind.workflow.report.GJaxbDeductionProgress;
+
+import jakarta.xml.ws.Endpoint;
+
+import java.net.ServerSocket;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class AsyncDeductionTest {
+    static final ProgressReceiver receiver = new ProgressReceiver();
+    static String server;
+    static String callBack;
+    static Endpoint deductionEndpoint;
+    static Endpoint callBackEndpoint;
+
+    @BeforeAll
+    static void publish() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            server = "http://localhost:" + socket.getLocalPort() + "/deduction";
+            callBack = "http://localhost:" + socket.getLocalPort() + "/callback";
+        }
+        deductionEndpoint = Endpoint.publish(server, new DeductionStandIn());
+        callBackEndpoint = Endpoint.publish(callBack, receiver);
+    }
+
+    @AfterAll
+    static void stop() {
+        callBackEndpoint.stop();
+        deductionEndpoint.stop();
+    }
+
+    @Test
+    void deduceASyncAnswersACampaignWhoseProgressReachesTheCallBack() throws Exception {
+        GJaxbDeduceASyncResponse response = DeductionClient.createClient(server).deduceASync(MessageBindingTest.request(callBack, "pressure", "flow"));
+        assertFalse(response.getCampaignId().isEmpty());
+        assertEquals(GJaxbDeductionModeType.MANUAL, response.getDeductionMode());
+
+        for (int achieved = 1; achieved <= 2; achieved++) {
+            GJaxbDeductionProgress progress = receiver.next();
+            assertEquals(response.getCampaignId(), progress.getCampaignId());
+            assertEquals(achieved, progress.getProgressionReport().getScenarioAchieved());
+            assertEquals(2, progress.getProgressionReport().getNumberOfScenario());
+        }
+    }
+
+    @Test
+    void serverFaultIsRaisedWithThePrintedSoapFault() throws Exception {
+        DeduceFault fault = assertThrows(DeduceFault.class,
+                () -> DeductionClient.createClient(server).deduceASync(MessageBindingTest.request(null, "pressure")));
+        assertTrue(fault.getMessage().contains("faultstring>deduceASync request has no callBackAddress</faultstring>"), fault.getMessage());
+    }
+}
