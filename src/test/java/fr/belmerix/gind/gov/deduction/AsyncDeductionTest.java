@@ -11,6 +11,7 @@ import fr.belmerix.gind.gov.deduction.stub.DeductionStandIn;
 import fr.belmerix.gind.workflow.report.GJaxbDeductionModeType;
 import fr.belmerix.gind.workflow.report.GJaxbDeductionProgress;
 
+import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Endpoint;
 
 import java.net.ServerSocket;
@@ -61,5 +62,24 @@ class AsyncDeductionTest {
         DeduceFault fault = assertThrows(DeduceFault.class,
                 () -> DeductionClient.createClient(server).deduceASync(MessageBindingTest.request(null, "pressure")));
         assertTrue(fault.getMessage().contains("faultstring>deduceASync request has no callBackAddress</faultstring>"), fault.getMessage());
+    }
+
+    @Test
+    void wsdlClientsCallTheServerAndTheCallBack() throws Exception {
+        Deduction deduction = new DeductionService().getDeductionSOAPEndpoint();
+        ((BindingProvider) deduction).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, server);
+        // No input property, so the stand-in reports no progress of its own.
+        GJaxbDeduceASyncResponse response = deduction.deduceASync(MessageBindingTest.request(callBack));
+        assertFalse(response.getCampaignId().isEmpty());
+        assertEquals(GJaxbDeductionModeType.MANUAL, response.getDeductionMode());
+
+        DeductionCallBack port = new DeductionCallBackService().getDeductionSOAPCallBackEndpoint();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, callBack);
+        GJaxbDeductionProgress progress = new GJaxbDeductionProgress();
+        progress.setCampaignId(response.getCampaignId());
+        GJaxbDeductionASyncCallBackResponse message = new GJaxbDeductionASyncCallBackResponse();
+        message.setDeductionProgress(progress);
+        port.deductionASyncCallBackResponse(message);
+        assertEquals(response.getCampaignId(), receiver.next().getCampaignId());
     }
 }
