@@ -27,7 +27,7 @@ public class SOAPSender {
 
     public Document sendSoapRequest(Document payload, String address, String soapAction) throws SOAPException, TransformerException {
         SOAPMessage request = MessageFactory.newInstance().createMessage();
-        // addDocument moves the root element, so the caller's document is left as it was.
+        // addDocument moves the root element out of its document: a clone leaves the caller's whole.
         request.getSOAPBody().addDocument((Document) payload.cloneNode(true));
         request.getMimeHeaders().setHeader("SOAPAction", "\"" + soapAction + "\"");
 
