@@ -14,7 +14,14 @@ import fr.belmerix.gind.workflow.report.GJaxbDeductionProgress;
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.Endpoint;
 
+import com.sun.net.httpserver.Filter;
+import com.sun.net.httpserver.HttpContext;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -26,20 +33,30 @@ class AsyncDeductionTest {
     static String callBack;
     static Endpoint deductionEndpoint;
     static Endpoint callBackEndpoint;
+    static HttpServer callBackServer;
+    // The SOAPAction header of each request that reaches the callback endpoint.
+    static final List<String> callBackActions = new CopyOnWriteArrayList<>();
 
     @BeforeAll
     static void publish() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             server = "http://localhost:" + socket.getLocalPort() + "/deduction";
-            callBack = "http://localhost:" + socket.getLocalPort() + "/callback";
         }
         deductionEndpoint = Endpoint.publish(server, new DeductionStandIn());
-        callBackEndpoint = Endpoint.publish(callBack, receiver);
+        callBackServer = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        HttpContext context = callBackServer.createContext("/callback");
+        context.getFilters().add(Filter.beforeHandler("SOAPAction recorder",
+                exchange -> callBackActions.add(exchange.getRequestHeaders().getFirst("SOAPAction"))));
+        callBackEndpoint = Endpoint.create(receiver);
+        callBackEndpoint.publish(context);
+        callBackServer.start();
+        callBack = "http://localhost:" + callBackServer.getAddress().getPort() + "/callback";
     }
 
     @AfterAll
     static void stop() {
         callBackEndpoint.stop();
+        callBackServer.stop(0);
         deductionEndpoint.stop();
     }
 
@@ -55,6 +72,7 @@ class AsyncDeductionTest {
             assertEquals(achieved, progress.getProgressionReport().getScenarioAchieved());
             assertEquals(2, progress.getProgressionReport().getNumberOfScenario());
         }
+        assertEquals(List.of("\"http://www.gind.belmerix.fr/gov/deduction/deductionASyncCallBackResponse\""), callBackActions.stream().distinct().toList());
     }
 
     @Test

@@ -60,7 +60,7 @@ public class DeductionCallBackClient implements DeductionCallBack {
 		try {
 			Document requestDOM = XMLJAXBContext.getInstance().marshallAnyElement(parameters);
 
-			Document responseDOM = sender.sendSoapRequest(requestDOM, serverAddress, "http://www.gind.belmerix.fr/gov/deduction/deduceASync");
+			Document responseDOM = sender.sendSoapRequest(requestDOM, serverAddress, "http://www.gind.belmerix.fr/gov/deduction/deductionASyncCallBackResponse");
 			// A SOAP fault comes back as a normal response document, so it has to be checked
 			// explicitly before unmarshalling.
 			if (SOAPHandler.isSoapFault(responseDOM)) {
