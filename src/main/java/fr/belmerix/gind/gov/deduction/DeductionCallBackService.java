@@ -58,12 +58,12 @@ public class DeductionCallBackService extends Service {
     @WebEndpoint(name = "deductionSOAPCallBackEndpoint")
     public DeductionCallBack getDeductionSOAPCallBackEndpoint() {
         // Port QName must match a port in the WSDL service, or getPort throws WebServiceException.
-        return (DeductionCallBack)super.getPort(new QName("http://www.gind.belmerix.fr/gov/deduction/", "deductionSOAPCallBackEndpoint"), DeductionCallBack.class);
+        return super.getPort(new QName("http://www.gind.belmerix.fr/gov/deduction/", "deductionSOAPCallBackEndpoint"), DeductionCallBack.class);
     }
 
     @WebEndpoint(name = "deductionSOAPCallBackEndpoint")
     public DeductionCallBack getDeductionSOAPCallBackEndpoint(WebServiceFeature... features) {
-        return (DeductionCallBack)super.getPort(new QName("http://www.gind.belmerix.fr/gov/deduction/", "deductionSOAPCallBackEndpoint"), DeductionCallBack.class, features);
+        return super.getPort(new QName("http://www.gind.belmerix.fr/gov/deduction/", "deductionSOAPCallBackEndpoint"), DeductionCallBack.class, features);
     }
 
     private static URL __getWsdlLocation() {

@@ -53,12 +53,12 @@ public class DeductionService extends Service {
     @WebEndpoint(name = "deductionSOAPEndpoint")
     public Deduction getDeductionSOAPEndpoint() {
         // The endpoint address comes from the WSDL unless overridden on the returned proxy.
-        return (Deduction)super.getPort(new QName("http://www.gind.belmerix.fr/gov/deduction/", "deductionSOAPEndpoint"), Deduction.class);
+        return super.getPort(new QName("http://www.gind.belmerix.fr/gov/deduction/", "deductionSOAPEndpoint"), Deduction.class);
     }
 
     @WebEndpoint(name = "deductionSOAPEndpoint")
     public Deduction getDeductionSOAPEndpoint(WebServiceFeature... features) {
-        return (Deduction)super.getPort(new QName("http://www.gind.belmerix.fr/gov/deduction/", "deductionSOAPEndpoint"), Deduction.class, features);
+        return super.getPort(new QName("http://www.gind.belmerix.fr/gov/deduction/", "deductionSOAPEndpoint"), Deduction.class, features);
     }
 
     private static URL __getWsdlLocation() {
