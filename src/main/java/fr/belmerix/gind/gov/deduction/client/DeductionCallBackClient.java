@@ -66,9 +66,7 @@ public class DeductionCallBackClient implements DeductionCallBack {
 			if (SOAPHandler.isSoapFault(responseDOM)) {
 				throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
 			}
-			GJaxbDeductionASyncCallBackResponseResponse response = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbDeductionASyncCallBackResponseResponse.class);
-
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbDeductionASyncCallBackResponseResponse.class);
 		} catch (Exception e) {
 			throw new DeduceFault(e.getMessage(), null, e);
 		}

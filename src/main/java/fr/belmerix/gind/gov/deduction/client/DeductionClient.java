@@ -61,9 +61,7 @@ public class DeductionClient implements Deduction {
 			if (SOAPHandler.isSoapFault(responseDOM)) {
 				throw new Exception("Ws Error:\n" + XMLPrettyPrinter.print(responseDOM));
 			}
-			GJaxbDeduceASyncResponse response = XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbDeduceASyncResponse.class);
-
-			return response;
+			return XMLJAXBContext.getInstance().unmarshallDocument(SOAPHandler.extractPayload(responseDOM), GJaxbDeduceASyncResponse.class);
 		} catch (Exception e) {
 			throw new DeduceFault(e.getMessage(), null, e);
 		}
