@@ -53,7 +53,6 @@ public class ObjectFactory {
             name = "authInfo"
     )
     public JAXBElement<String> createAuthInfo(String value) {
-        // Raw constructor is unchecked but matches the declared String type.
-        return new JAXBElement(_AuthInfo_QNAME, String.class, null, value);
+        return new JAXBElement<String>(_AuthInfo_QNAME, String.class, null, value);
     }
 }
